@@ -1,0 +1,24 @@
+package net.mcreator.mopigs.entity;
+
+import net.mcreator.mopigs.init.MopigsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CakePigEntity extends Pig {
+	public CakePigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MopigsModEntities.CAKE_PIG.get(), world);
+	}
+
+	public CakePigEntity(EntityType<CakePigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MopigsModEntities.CAKE_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_45524_(pos, 0) > 8));
+	}
+}

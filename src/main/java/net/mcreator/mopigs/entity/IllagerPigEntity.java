@@ -1,0 +1,29 @@
+package net.mcreator.mopigs.entity;
+
+import net.mcreator.mopigs.init.MopigsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IllagerPigEntity extends Monster {
+	public IllagerPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MopigsModEntities.ILLAGER_PIG.get(), world);
+	}
+
+	public IllagerPigEntity(EntityType<IllagerPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MopigsModEntities.ILLAGER_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.25);
+	}
+}
