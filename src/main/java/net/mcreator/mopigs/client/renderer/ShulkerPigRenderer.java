@@ -1,0 +1,19 @@
+package net.mcreator.mopigs.client.renderer;
+
+import net.mcreator.mopigs.entity.ShulkerPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShulkerPigRenderer extends MobRenderer<ShulkerPigEntity, PigModel<ShulkerPigEntity>> {
+	public ShulkerPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShulkerPigEntity entity) {
+		return new ResourceLocation("mopigs:textures/entities/shulker_pig.png");
+	}
+}
