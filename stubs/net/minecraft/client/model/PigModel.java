@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> {
-	public final ModelPart root;
-
 	public PigModel(ModelPart root) {
-		this.root = root;
 	}
 }
