@@ -33,7 +33,7 @@ public class MopigsExample {
 			for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.getEntries().entrySet()) {
 				if (!(item.getValue() instanceof ForgeSpawnEggItem egg) || egg.getType() != type)
 					continue;
-				Mob pig = egg.useOn(day, new BlockPos(0, 64, 0));
+				Mob pig = egg.useOn(day);
 				System.out.printf("  egg %s, colours %08x %08x, makes %s with max health %.1f, speed %.2f%n", item.getKey(), egg.backgroundColor, egg.highlightColor,
 						pig.getClass().getSimpleName(), pig.getAttributeValue(Attributes.f_22276_), pig.getAttributeValue(Attributes.f_22279_));
 				if (host.side == Dist.CLIENT)

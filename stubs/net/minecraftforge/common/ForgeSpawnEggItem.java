@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -23,10 +22,8 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	/** Using the egg on a block spawns its entity on top of that block. */
-	public Mob useOn(Level level, BlockPos pos) {
-		Mob mob = getType().create(level);
-		mob.setPos(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
-		return mob;
+	/** Using the egg in a level spawns its entity there. */
+	public Mob useOn(Level level) {
+		return getType().create(level);
 	}
 }

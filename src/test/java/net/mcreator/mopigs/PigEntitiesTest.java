@@ -44,7 +44,7 @@ class PigEntitiesTest {
 	}
 
 	static Mob spawnFromEgg(String id) {
-		return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mopigs", id + "_spawn_egg"))).useOn(DAY, new BlockPos(0, 64, 0));
+		return ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mopigs", id + "_spawn_egg"))).useOn(DAY);
 	}
 
 	static boolean spawns(String id, Level level) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
@@ -29,9 +28,7 @@ class PigRenderersTest {
 
 	static List<RenderType> renderPass(String id) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mopigs", id));
-		Mob pig = (Mob) type.create(new Level(15, Difficulty.NORMAL));
-		pig.setPos(0, 64, 0);
-		return host.renderPass(pig);
+		return host.renderPass((Mob) type.create(new Level(15, Difficulty.NORMAL)));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Pig model and ghost texture. It also overrides the boolean hook below with the result of a
@@ -24,15 +23,10 @@ public class GhostPigRenderer extends MobRenderer<GhostPigEntity, PigModel<Ghost
 	}
 
 	/**
-	 * The result depends only on the procedure. The entity's level and coordinates are read but
-	 * never passed to it.
+	 * The result depends only on the procedure.
 	 */
 	@Override
 	protected boolean m_5933_(GhostPigEntity entity) {
-		Level world = (Level) entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Returns the negation of the procedure result. GlassPigRenderer calls the same procedure,
 		// so changing it affects both renderers.
 		return !GhostPigTransparenteEntitatsModellbedingungProcedure.execute();

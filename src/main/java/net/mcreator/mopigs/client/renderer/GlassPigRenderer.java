@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Pig model and glass texture. The boolean hook below reuses the procedure written for the ghost
@@ -24,15 +23,10 @@ public class GlassPigRenderer extends MobRenderer<GlassPigEntity, PigModel<Glass
 	}
 
 	/**
-	 * The result depends only on the shared procedure. The level and position read here are never
-	 * used.
+	 * The result depends only on the shared procedure.
 	 */
 	@Override
 	protected boolean m_5933_(GlassPigEntity entity) {
-		Level world = (Level) entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Negates the same procedure as GhostPigRenderer, so both renderers always return the same
 		// value.
 		return !GhostPigTransparenteEntitatsModellbedingungProcedure.execute();
