@@ -47,7 +47,7 @@ public class Host {
 	/** Loads the mod whose META-INF/mods.toml is among the resources; a JVM holds one game, so load once. */
 	public Host(Dist side) throws Exception {
 		this.side = side;
-		// 1. the mod id from mods.toml, then the @Mod class and the subscribers among the classes beside it
+		// the mod id from mods.toml, then the @Mod class and the subscribers among the classes beside it
 		Path root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!modId.find())
@@ -59,7 +59,7 @@ public class Host {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class"));
-		// 2. the mod, constructed with its mod bus, and its subscribers on the bus and side that they name
+		// the mod, constructed with its mod bus, and its subscribers on the bus and side that they name
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		mod = modClass.getConstructor().newInstance();
@@ -68,24 +68,24 @@ public class Host {
 			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(side))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		// 3. registration
+		// registration
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		// 4. common setup with its queued work, then the default attributes
+		// common setup with its queued work, then the default attributes
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runQueuedWork();
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		DefaultAttributes.SUPPLIERS.putAll(attributes.getAttributes());
-		// 5. the client's renderers
+		// the client's renderers
 		if (side == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(event);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 			event.getProviders().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
-		// 6. the contents of each vanilla creative mode tab
+		// the contents of each vanilla creative mode tab
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
@@ -110,7 +110,7 @@ public class Host {
 	/** Whether ns:path is a PNG file at assets/ns/path among the mod's resources; otherwise the game draws the missing texture. */
 	public static boolean findPng(ResourceLocation location) throws IOException {
 		try (InputStream in = LOADER.getResourceAsStream("assets/" + location.namespace() + "/" + location.path())) {
-			return in != null && Arrays.equals(in.readNBytes(8), PNG_SIGNATURE);
+			return in != null && Arrays.equals(in.readNBytes(PNG_SIGNATURE.length), PNG_SIGNATURE);
 		}
 	}
 }
